@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalvomex.moviefromphoto.R;
-import com.videotool.audiocutter.cutter.MarkerView;
-import com.videotool.audiocutter.cutter.WaveformView;
+import com.jalvomex.moviefromphoto.view.MarkerView;
+import com.jalvomex.moviefromphoto.view.WaveformView;
 
 /**
  * Binds mp3cutteractivity; all fourteen child views are required, and the RelativeLayout root is

@@ -1,0 +1,6 @@
+package com.jalvomex.moviefromphoto.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LanguageActivity extends AppCompatActivity {
+}
