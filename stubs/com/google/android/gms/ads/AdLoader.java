@@ -10,8 +10,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
 
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     private final AdListener adListener;
 
     private AdLoader(AdListener adListener) {
@@ -20,7 +18,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(
-                new LoadAdError(ERROR_CODE_NO_FILL, "No ad service: no ad to show")));
+                new LoadAdError("No fill: no ad service here")));
     }
 
     public static class Builder {
