@@ -2,12 +2,16 @@ package com.jalvomex.moviefromphoto.activity;
 
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalvomex.moviefromphoto.BuildConfig;
 import com.jalvomex.moviefromphoto.MyApplication;
+import com.jalvomex.moviefromphoto.R;
 import com.jalvomex.moviefromphoto.databinding.ActivityMainBinding;
+import com.jalvomex.moviefromphoto.util.Constant;
 import com.jalvomex.moviefromphoto.util.ConsentUtils;
 import com.teldeno.LanguageSdk;
 
@@ -17,6 +21,8 @@ import com.teldeno.LanguageSdk;
 public class MainActivity extends AppCompatActivity {
 
     private static final int REQUEST_PICK_IMAGES = 1;
+
+    private static final String STORE_ADDRESS = "market://details?id=" + BuildConfig.APPLICATION_ID;
 
     private ActivityMainBinding binding;
 
@@ -41,6 +47,19 @@ public class MainActivity extends AppCompatActivity {
         binding.btStudio.setOnClickListener(v -> startActivity(new Intent(this, SavedVideoActivity.class)));
         binding.btLanguage.setOnClickListener(v -> startActivity(new Intent(this, LanguageActivity.class)));
         binding.btGdpr.setOnClickListener(v -> ConsentUtils.showConsentForm(this, null));
+        binding.btShare.setOnClickListener(v -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\n" + STORE_ADDRESS);
+            startActivity(Intent.createChooser(intent, getString(R.string.label_share)));
+        });
+        binding.btRate.setOnClickListener(v -> open(STORE_ADDRESS));
+        binding.btRateUs.setOnClickListener(v -> open(STORE_ADDRESS));
+        binding.btPrivacy.setOnClickListener(v -> open(Constant.PolicyUrl));
+    }
+
+    private void open(String address) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
     }
 
     @Override

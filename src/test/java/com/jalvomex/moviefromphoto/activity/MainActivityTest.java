@@ -21,6 +21,7 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.jalvomex.moviefromphoto.R;
+import com.jalvomex.moviefromphoto.util.Constant;
 import com.jalvomex.moviefromphoto.util.ConsentUtils;
 import com.teldeno.DataUtils;
 
@@ -83,6 +84,26 @@ public class MainActivityTest {
         assertEquals(SavedVideoActivity.class.getName(), started(main));
         main.findViewById(R.id.bt_language).performClick();
         assertEquals(LanguageActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void shareRateAndPrivacyButtonsHandTheAppsAddressesOn() {
+        MainActivity main = startMain();
+        String store = "market://details?id=slideshow.photo.video.jalvomex";
+        main.findViewById(R.id.bt_share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(app.getString(R.string.app_name) + "\n" + store, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        for (int id : new int[] {R.id.bt_rate, R.id.bt_rate_us, R.id.bt_privacy}) {
+            main.findViewById(id).performClick();
+            Intent view = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(id == R.id.bt_privacy ? Constant.PolicyUrl : store, view.getDataString());
+        }
     }
 
     @Test
