@@ -7,7 +7,7 @@ import android.graphics.Shader;
 public class GradientGenerator {
     public static Shader getLinearGradient(int angle, float height, float width, int mStartColor, int mEndColor) {
         float x0 = 0, y0 = 0, y1 = 0;
-        float gradientLength = (float) (width / Math.tan(angle));
+        float gradientLength = (float) (width / Math.tan(Math.toRadians(angle)));
         // Angles up to 180 run from y=width to 0, larger ones from 0 to width; above 360 x0, y0
         // and y1 all stay 0.
         if (angle <= 180) {

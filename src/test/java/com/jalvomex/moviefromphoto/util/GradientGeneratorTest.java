@@ -21,12 +21,12 @@ public class GradientGeneratorTest {
 
     @Test
     public void linearGradientFollowsTheAngleBranches() {
-        float length = (float) (300 / Math.tan(45));
-        assertArrayEquals(new float[]{0, 300, length, 0}, line(45), 0.01f);
-        assertArrayEquals(new float[]{400, 300, (float) (300 / Math.tan(135)), 0}, line(135), 0.01f);
-        assertArrayEquals(new float[]{400, 0, (float) (300 / Math.tan(200)), 300}, line(200), 0.01f);
-        assertArrayEquals(new float[]{0, 0, (float) (300 / Math.tan(300)), 300}, line(300), 0.01f);
-        assertArrayEquals(new float[]{0, 0, (float) (300 / Math.tan(400)), 0}, line(400), 0.01f);
+        // The angle is in degrees: 45 ends the line at x = width, 135 at -width.
+        assertArrayEquals(new float[]{0, 300, 300, 0}, line(45), 0.01f);
+        assertArrayEquals(new float[]{400, 300, -300, 0}, line(135), 0.01f);
+        assertArrayEquals(new float[]{400, 0, (float) (300 / Math.tan(Math.toRadians(200))), 300}, line(200), 0.01f);
+        assertArrayEquals(new float[]{0, 0, (float) (300 / Math.tan(Math.toRadians(300))), 300}, line(300), 0.01f);
+        assertArrayEquals(new float[]{0, 0, (float) (300 / Math.tan(Math.toRadians(400))), 0}, line(400), 0.01f);
     }
 
     @Test
