@@ -103,8 +103,8 @@ public class VideoEditToolAdapter extends RecyclerView.Adapter<VideoEditToolAdap
 
         public Holder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.ibEditMode);
-            text = (TextView) itemView.findViewById(R.id.tvEditMode);
+            icon = itemView.findViewById(R.id.ibEditMode);
+            text = itemView.findViewById(R.id.tvEditMode);
         }
     }
 

@@ -141,8 +141,8 @@ public class VideoEffectAdapter extends RecyclerView.Adapter<VideoEffectAdapter.
 
         Holder(View itemView) {
             super(itemView);
-            viewSelected = (ImageView) itemView.findViewById(R.id.selected_view);
-            ivThumb = (ImageView) itemView.findViewById(R.id.imageView);
+            viewSelected = itemView.findViewById(R.id.selected_view);
+            ivThumb = itemView.findViewById(R.id.imageView);
             tvThemeName = itemView.findViewById(R.id.tvName);
         }
     }

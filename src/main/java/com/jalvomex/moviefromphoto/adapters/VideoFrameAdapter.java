@@ -147,8 +147,8 @@ public class VideoFrameAdapter extends RecyclerView.Adapter<VideoFrameAdapter.Ho
 
         Holder(View itemView) {
             super(itemView);
-            viewSelected = (ImageView) itemView.findViewById(R.id.selected_view);
-            ivThumb = (ImageView) itemView.findViewById(R.id.imageView);
+            viewSelected = itemView.findViewById(R.id.selected_view);
+            ivThumb = itemView.findViewById(R.id.imageView);
             tvThemeName = itemView.findViewById(R.id.tvName);
         }
     }
