@@ -66,13 +66,13 @@ public class VideoAnimationAdapter extends RecyclerView.Adapter<VideoAnimationAd
 
     @Override
     public void onBindViewHolder(final Holder holder, final int pos) {
-        final THEMES themes = list.get(pos);
+        final THEMES theme = list.get(pos);
         // Glide is bound to the application context, so the thumbnail load is not tied to the
         // activity's lifecycle.
-        Glide.with(application).load(themes.getThemeDrawable()).into(holder.ivThumb);
+        Glide.with(application).load(theme.getThemeDrawable()).into(holder.ivThumb);
         holder.tvThemeName.setVisibility(View.GONE);
         // Enum constants are singletons, so comparing references is enough.
-        if (themes == application.selectedTheme) {
+        if (theme == application.selectedTheme) {
             holder.viewSelected.setBackgroundResource(R.drawable.border_item);
             holder.viewSelected.setImageResource(R.drawable.ic_round_done_24);
         } else {
@@ -88,7 +88,7 @@ public class VideoAnimationAdapter extends RecyclerView.Adapter<VideoAnimationAd
                 // The old theme's name is captured before the worker thread replaces
                 // selectedTheme, so that thread deletes the old theme's directory, not the new
                 // one's.
-                String str = application.selectedTheme.toString();
+                String oldTheme = application.selectedTheme.toString();
                 final THEMES newTheme = list.get(pos);
 
                 startTime = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class VideoAnimationAdapter extends RecyclerView.Adapter<VideoAnimationAd
                 // and notifyDataSetChanged are posted back to the UI thread.
                 new Thread(() -> {
                     Log.d("XXXXXXX", "doInBackground 1 " + (System.currentTimeMillis() - startTime));
-                    FileUtils.deleteThemeDir(str);
+                    FileUtils.deleteThemeDir(oldTheme);
                     Log.d("XXXXXXX", "doInBackground 2 " + (System.currentTimeMillis() - startTime));
                     // The image list is cleared before the new theme is stored, so images of the
                     // old theme are not kept under the new one.

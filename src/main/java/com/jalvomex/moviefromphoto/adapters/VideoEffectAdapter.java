@@ -64,14 +64,14 @@ public class VideoEffectAdapter extends RecyclerView.Adapter<VideoEffectAdapter.
 
     @Override
     public void onBindViewHolder(final Holder holder, final int pos) {
-        final int themes = getItem(pos);
+        final int effect = getItem(pos);
 
         holder.ivThumb.setScaleType(ImageView.ScaleType.FIT_XY);
-        Glide.with(application).load(themes).into(holder.ivThumb);
+        Glide.with(application).load(effect).into(holder.ivThumb);
 
         // The highlight reads the application's effect, while taps read and write it through the
         // activity.
-        if (themes == application.getEffect()) {
+        if (effect == application.getEffect()) {
             holder.viewSelected.setBackgroundResource(R.drawable.border_item);
             holder.viewSelected.setImageResource(R.drawable.ic_round_done_24);
         } else {
@@ -85,9 +85,9 @@ public class VideoEffectAdapter extends RecyclerView.Adapter<VideoEffectAdapter.
             public void onClick(View v) {
                 // Tapping the active effect does nothing. After the no-effect tile stores -1,
                 // tapping it again still passes this check, since 0 != -1.
-                if (themes != activity.getEffect()) {
-                    activity.setEffect(themes);
-                    if (themes != 0) {
+                if (effect != activity.getEffect()) {
+                    activity.setEffect(effect);
+                    if (effect != 0) {
 
                         // Only the old and new tiles are rebound, then lastPos moves to the tapped
                         // one.
@@ -100,7 +100,7 @@ public class VideoEffectAdapter extends RecyclerView.Adapter<VideoEffectAdapter.
                         FileUtils.deleteFile(FileUtils.effectFile);
 
                         try {
-                            Bitmap d = BitmapFactory.decodeResource(activity.getResources(), themes);
+                            Bitmap d = BitmapFactory.decodeResource(activity.getResources(), effect);
 
                             // Cropped to the video dimensions before writing, so the stored
                             // overlay already matches the output size.

@@ -70,14 +70,14 @@ public class VideoFrameAdapter extends RecyclerView.Adapter<VideoFrameAdapter.Ho
 
     @Override
     public void onBindViewHolder(final Holder holder, final int pos) {
-        final int themes = getItem(pos);
+        final int frame = getItem(pos);
 
         holder.ivThumb.setScaleType(ImageView.ScaleType.FIT_XY);
-        Glide.with(application).load(themes).into(holder.ivThumb);
+        Glide.with(application).load(frame).into(holder.ivThumb);
 
         // Selection is read from the application here, but taps go through the activity's getFrame
         // and setFrame.
-        if (themes == application.getFrame()) {
+        if (frame == application.getFrame()) {
             holder.viewSelected.setBackgroundResource(R.drawable.border_item);
             holder.viewSelected.setImageResource(R.drawable.ic_round_done_24);
         } else {
@@ -92,10 +92,10 @@ public class VideoFrameAdapter extends RecyclerView.Adapter<VideoFrameAdapter.Ho
             public void onClick(View v) {
                 // Re-tapping the current frame is ignored. Once the no-frame tile has stored -1,
                 // that no longer equals 0, so tapping it again repeats the else branch.
-                if (themes != activity.getFrame()) {
+                if (frame != activity.getFrame()) {
 
-                    activity.setFrame(themes);
-                    if (themes != 0) {
+                    activity.setFrame(frame);
+                    if (frame != 0) {
 
                         notifyItemChanged(lastPos);
                         notifyItemChanged(pos);
@@ -106,7 +106,7 @@ public class VideoFrameAdapter extends RecyclerView.Adapter<VideoFrameAdapter.Ho
                         FileUtils.deleteFile(FileUtils.frameFile);
 
                         try {
-                            Bitmap d = BitmapFactory.decodeResource(activity.getResources(), themes);
+                            Bitmap d = BitmapFactory.decodeResource(activity.getResources(), frame);
 
                             // Scaled and center-cropped to the video dimensions, so the stored
                             // frame already has the output size.
