@@ -67,7 +67,7 @@ public class PhotoEditToolAdapter extends RecyclerView.Adapter<PhotoEditToolAdap
         // Both branches set the icon, tint, text colour and background, because a recycled holder
         // keeps whatever the previous row set.
         if (position == selected) {
-            holder.icon.setImageResource(itemVideoEditTools.get(position).getIcon_2());
+            holder.icon.setImageResource(itemVideoEditTools.get(position).getSelectedIcon());
             holder.icon.setColorFilter(context.getResources().getColor(R.color.colorAccent));
             holder.text.setTextColor(context.getResources().getColor(R.color.colorAccent));
             holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.main_background_color));

@@ -62,7 +62,7 @@ public class VideoEditToolAdapter extends RecyclerView.Adapter<VideoEditToolAdap
         // Both branches set icon, tint, text color and background, because a recycled holder keeps
         // whatever the previous row left on it.
         if (pos == selected) {
-            holder.icon.setImageResource(itemVideoEditTools.get(pos).getIcon_2());
+            holder.icon.setImageResource(itemVideoEditTools.get(pos).getSelectedIcon());
             holder.icon.setColorFilter(context.getResources().getColor(R.color.colorAccent));
             holder.text.setTextColor(context.getResources().getColor(R.color.colorAccent));
             holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.main_background_color));

@@ -8,13 +8,13 @@ public class ItemVideoEditTool {
 
     private int id;
     private int icon;
-    private int icon_2;
+    private int selectedIcon;
     private int string;
 
-    public ItemVideoEditTool(int id, int icon, int icon_2, int string) {
+    public ItemVideoEditTool(int id, int icon, int selectedIcon, int string) {
         this.id = id;
         this.icon = icon;
-        this.icon_2 = icon_2;
+        this.selectedIcon = selectedIcon;
         this.string = string;
     }
 
@@ -26,8 +26,8 @@ public class ItemVideoEditTool {
         return icon;
     }
 
-    public int getIcon_2() {
-        return icon_2;
+    public int getSelectedIcon() {
+        return selectedIcon;
     }
 
     public int getString() {
