@@ -96,8 +96,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(activity).inflate(R.layout.item_language, parent, false);
-        MyViewHolder holder = new MyViewHolder(item);
-        return holder;
+        return new MyViewHolder(item);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -30,8 +30,7 @@ public class ConsentUtils {
             extras.putString("npa", "1");
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         }
-        AdRequest adRequest = builder.build();
-        return adRequest;
+        return builder.build();
     }
 
     /**
@@ -47,10 +46,7 @@ public class ConsentUtils {
             extras.putString("npa", "1");
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         }
-        AdRequest adRequest = builder.build();
-
-
-        return adRequest;
+        return builder.build();
     }
 
     public static void showConsentForm(final Context context, final OnConsentCloseListener onConsentCloseListener) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PreferencesData {
-    private static com.jalvomex.moviefromphoto.util.PreferencesData instance;
+    private static PreferencesData instance;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
 
@@ -18,10 +18,10 @@ public class PreferencesData {
      * Created once, unsynchronized; only the first context opens "MY_DATA", later ones are
      * ignored.
      */
-    public static com.jalvomex.moviefromphoto.util.PreferencesData getInstance(Context context) {
+    public static PreferencesData getInstance(Context context) {
         if (instance == null) {
 
-            instance = new com.jalvomex.moviefromphoto.util.PreferencesData(context);
+            instance = new PreferencesData(context);
         }
         return instance;
     }
