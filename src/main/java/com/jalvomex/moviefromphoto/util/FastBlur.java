@@ -23,11 +23,10 @@ class FastBlur
         src.getPixels(pixels, 0, width, 0, 0, width, height);
         int maxWidth = width - 1;
         int maxHeight = height - 1;
-        int widthAndHeight = width * height;
         int divisor = radius + radius + 1;
-        int[] r = new int[widthAndHeight];
-        int[] g = new int[widthAndHeight];
-        int[] b = new int[widthAndHeight];
+        int[] r = new int[pixelCount];
+        int[] g = new int[pixelCount];
+        int[] b = new int[pixelCount];
         int[] vMin = new int[Math.max(width, height)];
         // Total weight is (radius+1)^2; radius 2 gives divisor 5, weights 1+2+3+2+1 = 9 = divsum.
         // dv turns a weighted sum into its mean, and the largest sum, 255*divsum, stays inside it.
@@ -65,9 +64,9 @@ class FastBlur
             {
                 pixel = pixels[yi + Math.min(maxWidth, Math.max(i, 0))];
                 stackV = stack[i + radius];
-                stackV[0] = (pixel & 16711680) >> 16;
-                stackV[1] = (pixel & '\uff00') >> 8;
-                stackV[2] = pixel & 255;
+                stackV[0] = (pixel & 0xff0000) >> 16;
+                stackV[1] = (pixel & 0xff00) >> 8;
+                stackV[2] = pixel & 0xff;
                 rbs = r1 - Math.abs(i);
                 rSum += stackV[0] * rbs;
                 gSum += stackV[1] * rbs;
@@ -107,9 +106,9 @@ class FastBlur
                 if (y == 0)
                     vMin[x] = Math.min(x + radius + 1, maxWidth);
                 pixel = pixels[yw + vMin[x]];
-                stackV[0] = (pixel & 16711680) >> 16;
-                stackV[1] = (pixel & '\uff00') >> 8;
-                stackV[2] = pixel & 255;
+                stackV[0] = (pixel & 0xff0000) >> 16;
+                stackV[1] = (pixel & 0xff00) >> 8;
+                stackV[2] = pixel & 0xff;
                 rSumIn += stackV[0];
                 gSumIn += stackV[1];
                 bSumIn += stackV[2];
