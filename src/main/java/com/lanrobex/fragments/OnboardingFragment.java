@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.a;
 
 import slideshow.photo.video.videomaker.R;
 
-public final class OnboardingFragment extends k_2 {
+public final class OnboardingFragment extends Fragment {
 
     public static final a Companion = new a();
 
@@ -31,7 +33,7 @@ public final class OnboardingFragment extends k_2 {
 
     private s4.a getBinding() {
         s4.a binding = _binding;
-        o5.k_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -50,20 +52,20 @@ public final class OnboardingFragment extends k_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o5.k_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false because the fragment's container attaches the returned view
         // itself.
         View rootView = inflater.inflate(R.layout.fragment_onboarding1, container, false);
         // Bind the child views; i tracks the id that is reported if one is missing
         int i = R.id.image_onboarding;
-        LottieAnimationView imageView = (LottieAnimationView) x0.a.v(R.id.image_onboarding, rootView);
+        LottieAnimationView imageView = ViewBindings.findChildViewById(rootView, R.id.image_onboarding);
         if (imageView != null) {
             i = R.id.text_onboarding_description;
-            AppCompatTextView descriptionText = (AppCompatTextView) x0.a.v(R.id.text_onboarding_description, rootView);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.text_onboarding_description);
             if (descriptionText != null) {
                 i = R.id.text_onboarding_title;
-                AppCompatTextView titleText = (AppCompatTextView) x0.a.v(R.id.text_onboarding_title, rootView);
+                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.text_onboarding_title);
                 if (titleText != null) {
                     // The layout's root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.
@@ -74,7 +76,7 @@ public final class OnboardingFragment extends k_2 {
                     binding.b.setAnimation(imageResource);
 
                     ConstraintLayout root = getBinding().a;
-                    o5.k_2.f(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
